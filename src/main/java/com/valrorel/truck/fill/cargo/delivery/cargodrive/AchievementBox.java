@@ -3,6 +3,7 @@ package com.valrorel.truck.fill.cargo.delivery.cargodrive;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.*;
@@ -73,15 +74,15 @@ public class AchievementBox extends Group {
         // and 0.288 s down.
         movement = getHeight() * 0.9f + getHeight() * 0.9f;
         setPosition(initialX, initialY);
-        addAction(sequence(moveBy(0, movement, Gdx.graphics.getHeight() * 0.0008f, Interpolation.sine),
-                moveBy(0, (-movement / 6), Gdx.graphics.getHeight() * 0.0004f, Interpolation.sine)
+        addAction(sequence(Actions.moveBy(0, movement, Gdx.graphics.getHeight() * 0.0008f, Interpolation.sine),
+                Actions.moveBy(0, (-movement / 6), Gdx.graphics.getHeight() * 0.0004f, Interpolation.sine)
         ));
 
         // Each button grows by 0.2 and then returns to exactly 1.
-        home_btn.addAction(sequence(delay(0.4f), sequence(scaleBy(0.2f, 0.2f, 0.3f), scaleTo(1, 1, 0.5f))));
-        refresh_btn.addAction(sequence(delay(0.6f), sequence(scaleBy(0.2f, 0.2f, 0.3f), scaleTo(1, 1, 0.5f))));
-        next_btn.addAction(sequence(delay(0.8f), sequence(scaleBy(0.2f, 0.2f, 0.3f), scaleTo(1, 1, 0.5f))));
-        perfect_btn.addAction(sequence(delay(0.12f), sequence(scaleBy(0.2f, 0.2f, 0.3f), scaleTo(1, 1, 0.5f))));
+        home_btn.addAction(sequence(delay(0.4f), sequence(Actions.scaleBy(0.2f, 0.2f, 0.3f), scaleTo(1, 1, 0.5f))));
+        refresh_btn.addAction(sequence(delay(0.6f), sequence(Actions.scaleBy(0.2f, 0.2f, 0.3f), scaleTo(1, 1, 0.5f))));
+        next_btn.addAction(sequence(delay(0.8f), sequence(Actions.scaleBy(0.2f, 0.2f, 0.3f), scaleTo(1, 1, 0.5f))));
+        perfect_btn.addAction(sequence(delay(0.12f), sequence(Actions.scaleBy(0.2f, 0.2f, 0.3f), scaleTo(1, 1, 0.5f))));
 
         this.setVisible(true);
 

@@ -27,7 +27,6 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
         config.useAccelerometer = false;
         config.useCompass = false;
         config.useWakelock = true;
-        config.useGLSurfaceView20API18 = true;
         config.numSamples = 2;
 
         // adsObj is assigned only after the game view exists, which is why most ad calls check it

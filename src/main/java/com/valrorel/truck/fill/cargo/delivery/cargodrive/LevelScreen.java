@@ -85,8 +85,6 @@ public class LevelScreen implements Screen{
 		
 		
 	 int count = 0, table=2;
-	 // each stage pack starts its numbering 40 levels after the previous one
-	 count=(Select_page.stageNumber-1)*40;
      System.out.println("unlocklevel "+unlocklevel);
 	 for(int t=0;t<table;t++){
 		 for(int i=0;i<4;i++){
@@ -105,7 +103,7 @@ public class LevelScreen implements Screen{
              int X=160+(j*80)+(j*20);
              int Y=(160+(i*80)+(i*1));
 				image.setPosition(X, 480-Y);
-				// The name holds the absolute level number that the touch handler parses. Only
+				// The name holds the pack's level number that the touch handler parses. Only
 				// buttons get names, so a hit on a background or a page yields null and is
 				// ignored.
 				image.setName(""+count);

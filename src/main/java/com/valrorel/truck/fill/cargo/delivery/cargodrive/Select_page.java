@@ -157,7 +157,7 @@ public class Select_page implements Screen, InputProcessor {
         return false;
     }
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
     /**
