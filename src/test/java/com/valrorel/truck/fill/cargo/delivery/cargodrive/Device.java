@@ -11,13 +11,14 @@ import android.view.View;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.graphics.GL20;
 
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -49,7 +50,9 @@ public class Device {
     void frame() {
         shadowOf(Looper.getMainLooper()).idle();
         graphics.onDrawFrame(gl);
+        // about 60 frames a second, on Android's clock and in real time
         SystemClock.sleep(16);
+        LockSupport.parkNanos(16_000_000);
     }
 
     void frames(float seconds) {

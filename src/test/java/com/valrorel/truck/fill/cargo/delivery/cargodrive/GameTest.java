@@ -7,6 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.function.BooleanSupplier;
+
 /**
  * Launches the game through AndroidLauncher before each test and taps its way to screens and
  * cells as a player would. Pixel places are those of the 1280x720 screen.
@@ -27,7 +29,7 @@ public abstract class GameTest {
     @Before
     public void launch() {
         device = new Device();
-        device.frames(3);
+        waitUntil(() -> device.screen() instanceof MainScreen);
     }
 
     /** From the main menu: Play, the pack, then level button n of the first page. */
@@ -66,11 +68,16 @@ public abstract class GameTest {
         }
     }
 
-    /** Renders frames until the trucks have arrived and the level is complete. */
-    void waitForCompletion() {
-        for (int i = 0; i < 40 && !PlayScreen.gameCompleted; i++) {
+    /** Renders frames until done holds, for 20 seconds at the most. */
+    void waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
             device.frames(0.5f);
         }
+    }
+
+    /** Renders frames until the trucks have arrived and the level is complete. */
+    void waitForCompletion() {
+        waitUntil(() -> PlayScreen.gameCompleted);
         assertTrue("level completed", PlayScreen.gameCompleted);
     }
 }

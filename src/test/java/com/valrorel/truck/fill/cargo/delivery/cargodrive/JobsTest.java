@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
@@ -27,7 +28,7 @@ public class JobsTest extends GameTest {
         device.frame();
         assertTrue(device.screen() instanceof LoadingScreen);
         assertSame(device.activity.findViewById(R.id.add), device.graphics.getView().getParent());
-        device.frames(3);
+        waitUntil(() -> device.screen() instanceof MainScreen);
         assertTrue(device.screen() instanceof MainScreen);
     }
 
@@ -87,8 +88,8 @@ public class JobsTest extends GameTest {
     private static void collect(Actor actor, List<String> numbers) {
         if (actor instanceof Label) {
             numbers.add(((Label) actor).getText().toString());
-        } else if (actor instanceof com.badlogic.gdx.scenes.scene2d.Group) {
-            for (Actor child : ((com.badlogic.gdx.scenes.scene2d.Group) actor).getChildren()) {
+        } else if (actor instanceof Group) {
+            for (Actor child : ((Group) actor).getChildren()) {
                 collect(child, numbers);
             }
         }
@@ -116,7 +117,7 @@ public class JobsTest extends GameTest {
         draw(NORMAL_1[2]);
         draw("2,1 3,1");
         assertEquals(4, PlayScreen.truckLoad);
-        device.frames(8);
+        waitUntil(() -> PlayScreen.notPerfect >= 720 * 0.2f);
         assertTrue(PlayScreen.stop_frame_t1 && PlayScreen.stop_frame_t2 && PlayScreen.stop_frame_t3 && PlayScreen.stop_frame_t4);
         assertEquals(89, PlayScreen.percent);
         assertFalse(PlayScreen.gameCompleted);
@@ -158,8 +159,7 @@ public class JobsTest extends GameTest {
         device.run("tap 900 400");
         assertEquals(2, CargoTruck.getHighScore_2());
 
-        device = new Device();
-        device.frames(3);
+        launch();
         open(3, 3);
         assertTrue("level 3 is not reached yet", device.screen() instanceof LevelScreen);
         device.run("tap 490 180");

@@ -41,7 +41,8 @@ public class StartGame {
         Object screen = device.screen();
         StringBuilder line = new StringBuilder(command + " | " + screen.getClass().getSimpleName());
         if (screen instanceof PlayScreen) {
-            line.append(" pack=").append(Select_page.stageNumber).append(" percent=").append(PlayScreen.percent)
+            line.append(" pack=").append(Select_page.stageNumber).append(" grid=").append(PlayScreen.ROWS).append('x')
+                    .append(PlayScreen.COLS).append(" percent=").append(PlayScreen.percent)
                     .append(" truckLoad=").append(PlayScreen.truckLoad).append(" gameCompleted=").append(PlayScreen.gameCompleted);
         }
         line.append(" | bests=").append(CargoTruck.getHighScore()).append(',').append(CargoTruck.getHighScore_1())
