@@ -80,7 +80,7 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
         String shareBody = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "2131230723 (Open it in Google Play Store to Download the Application)");
+        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " (Open it in Google Play Store to Download the Application)");
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }

@@ -159,9 +159,9 @@ public class LevelScreen implements Screen{
 		    	if(keycode == Keys.BACK || keycode == Keys.DEL) {
 		    	
 		    		System.out.println("esc key");
-		    	}
 		    	
-		    	((Game)Gdx.app.getApplicationListener()).setScreen(new Select_page());
+		    		((Game)Gdx.app.getApplicationListener()).setScreen(new Select_page());
+		    	}
 				return true;
 			}
 		});
@@ -198,10 +198,12 @@ public class LevelScreen implements Screen{
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override
 	public void dispose() {
+		stage.dispose();
 	}
 	
 	/**

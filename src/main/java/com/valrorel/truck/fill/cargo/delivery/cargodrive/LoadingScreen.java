@@ -104,6 +104,7 @@ public class LoadingScreen implements Screen{
 		stage.dispose();
 		bgStage.clear();
 		bgStage.dispose();
+		bg.dispose();
 	}
 
 }

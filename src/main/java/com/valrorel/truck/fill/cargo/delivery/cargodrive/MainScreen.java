@@ -158,6 +158,7 @@ public class MainScreen implements Screen {
 	public void dispose() {
 		bgStage.clear();
 		bgStage.draw();
+		bgStage.dispose();
 		stage.clear();
 		stage.dispose();
 		if (CargoTruck.gamelevel >= CargoTruck.getHighScore()) {

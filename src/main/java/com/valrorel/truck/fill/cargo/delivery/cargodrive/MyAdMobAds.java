@@ -192,7 +192,7 @@ public class MyAdMobAds {
 	 * Must run before loadRewardedVideoAd or showRewardVideo, which both use rewardedVideoAdObj.
 	 */
 	private void createRewardVideo() {
-		MobileAds.initialize(activityObj, app_reward_id);
+		MobileAds.initialize(activityObj, activityObj.getString(R.string.app_admob_id));
 		rewardedVideoAdObj = MobileAds.getRewardedVideoAdInstance(activityObj);
 
 		rewardedVideoAdObj.setRewardedVideoAdListener(new RewardedVideoAdListener() {

@@ -2319,7 +2319,8 @@ public class PlayScreen implements Screen, InputProcessor {
 	@Override
 	public void hide() {
 
-		// Hiding always saves high scores.
+		// Hiding always saves high scores and frees this screen's batches, renderer and stage; a
+		// new PlayScreen is built for each visit.
 		dispose();
 
 	}
@@ -2336,14 +2337,16 @@ public class PlayScreen implements Screen, InputProcessor {
 		if (CargoTruck.gamelevel_two >= CargoTruck.getHighScore_2()) {
 			CargoTruck.setHighScore_2(CargoTruck.gamelevel_two);
 		}
+		batch.dispose();
+		spriteBatch.dispose();
+		renderer.dispose();
+		stage.dispose();
 	}
 
 	@Override
 	public boolean keyDown(int keycode) {
 		if (keycode == Keys.BACK) {
 			CargoTruck.addservice.showInterstitial();
-
-			((Game) Gdx.app.getApplicationListener()).setScreen(new Select_page());
 
 			if (Select_page.stageNumber == 1 && gameCompleted) {
 				CargoTruck.gamelevel +=1;
@@ -2354,6 +2357,9 @@ public class PlayScreen implements Screen, InputProcessor {
 			if (Select_page.stageNumber == 3 && gameCompleted) {
 				CargoTruck.gamelevel_two +=1;
 			}
+
+			// hide() saves the high scores, so the counters are raised before the switch.
+			((Game) Gdx.app.getApplicationListener()).setScreen(new Select_page());
 		}
 
 		// Every key is reported as handled, not just BACK.

@@ -148,6 +148,14 @@ public class JobsTest extends GameTest {
         assertEquals(3, CargoTruck.gamelevel);
         device.run("tap 640 432");
         assertEquals(3, CargoTruck.getHighScore());
+        // BACK from a completed level stores the next one before pack select shows
+        device.run(PACKS[1]);
+        device.run("tap 640 180");
+        drawAll(NORMAL_1);
+        waitForCompletion();
+        device.run("back");
+        assertTrue(device.screen() instanceof Select_page);
+        assertEquals(4, CargoTruck.getHighScore());
     }
 
     @Test
