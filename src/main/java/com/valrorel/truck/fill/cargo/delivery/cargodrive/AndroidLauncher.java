@@ -32,7 +32,7 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
         // adsObj is assigned only after the game view exists, which is why most ad calls check it
         // for null first.
         View gameView = initializeForView(new CargoTruck(this), config);
-        layout = (RelativeLayout) findViewById(R.id.add);
+        layout = findViewById(R.id.add);
         layout.addView(gameView);
 
         adsObj = new MyAdMobAds(this, layout);

@@ -46,9 +46,9 @@ public class MyAdMobAds {
 	public void loadBanner() {
 		// The layout must contain AdViews with these ids; the banner methods below use them
 		// without null checks.
-		adViewTop = (AdView) layout.findViewById(R.id.adViewTop);
+		adViewTop = layout.findViewById(R.id.adViewTop);
 
-		adViewBottom = (AdView) layout.findViewById(R.id.adViewBottom);
+		adViewBottom = layout.findViewById(R.id.adViewBottom);
 
 		AdRequest.Builder request = new AdRequest.Builder();
 		request.addTestDevice(app_test_device);

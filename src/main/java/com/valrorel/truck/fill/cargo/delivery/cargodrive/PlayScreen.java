@@ -1518,7 +1518,7 @@ public class PlayScreen implements Screen, InputProcessor {
         if (!gameover) {
             // Heading comes from the chord between the segment ends, not from the tangent at the
             // truck. It stays frozen after game over, so the last sprite keeps its direction.
-            angle_t2 = (double) Math.toDegrees(Math.atan2((tmp1_t2.y - tmp0_t2.y), (tmp1_t2.x - tmp0_t2.x)));
+            angle_t2 = Math.toDegrees(Math.atan2((tmp1_t2.y - tmp0_t2.y), (tmp1_t2.x - tmp0_t2.x)));
         }
 
         // These are exact comparisons. A truck is drawn only for segments whose ends share a y (0
@@ -1608,7 +1608,7 @@ public class PlayScreen implements Screen, InputProcessor {
 
         spriteBatch.begin();
         if (!gameover) {
-            angle_t3 = (double) Math.toDegrees(Math.atan2((tmp1_t3.y - tmp0_t3.y), (tmp1_t3.x - tmp0_t3.x)));
+            angle_t3 = Math.toDegrees(Math.atan2((tmp1_t3.y - tmp0_t3.y), (tmp1_t3.x - tmp0_t3.x)));
         }
 
         if (angle_t3 == 0.0) {
@@ -1691,7 +1691,7 @@ public class PlayScreen implements Screen, InputProcessor {
 
         spriteBatch.begin();
         if (!gameover) {
-            angle_t4 = (double) Math.toDegrees(Math.atan2((tmp1_t4.y - tmp0_t4.y), (tmp1_t4.x - tmp0_t4.x)));
+            angle_t4 = Math.toDegrees(Math.atan2((tmp1_t4.y - tmp0_t4.y), (tmp1_t4.x - tmp0_t4.x)));
         }
 
         if (angle_t4 == 0.0) {

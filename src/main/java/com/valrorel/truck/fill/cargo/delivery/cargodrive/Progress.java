@@ -58,7 +58,7 @@ public class Progress extends Actor {
 		ratio = (x - startx) / sizex;
 		// Clamped so the bar never draws past sizex.
 		if (ratio >= 1) {
-			srcw = (int) texture.getWidth();
+			srcw = texture.getWidth();
 			ratio = 1;
 		} else {
 			srcw = (int) (texture.getWidth() * ratio);

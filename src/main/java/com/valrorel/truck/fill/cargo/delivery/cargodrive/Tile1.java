@@ -232,8 +232,8 @@ public class Tile1 implements Screen {
                 // The circle radius is 0.019 of the screen width and the line is 0.04 wide, so the
                 // circle's diameter of 0.038 almost matches the line. This rounds each joint. At a
                 // width of 1080, the radius is about 20.5 and the line is 43.2 wide.
-                shapeRenderer.circle(paths_t1.get(i).x, paths_t1.get(i).y, (float) Gdx.graphics.getWidth()*0.019f);
-                shapeRenderer.rectLine(paths_t1.get(i - 1).x, paths_t1.get(i - 1).y, paths_t1.get(i).x, paths_t1.get(i).y, (float) Gdx.graphics.getWidth()*0.04f);
+                shapeRenderer.circle(paths_t1.get(i).x, paths_t1.get(i).y, Gdx.graphics.getWidth()*0.019f);
+                shapeRenderer.rectLine(paths_t1.get(i - 1).x, paths_t1.get(i - 1).y, paths_t1.get(i).x, paths_t1.get(i).y, Gdx.graphics.getWidth()*0.04f);
             }
         }
 
@@ -242,8 +242,8 @@ public class Tile1 implements Screen {
 
         for (int i = 1; i < paths_t2.size(); i++) {
             if (paths_t2.size() > 0) {
-                shapeRenderer.circle(paths_t2.get(i).x, paths_t2.get(i).y, (float) Gdx.graphics.getWidth()*0.019f);
-                shapeRenderer.rectLine(paths_t2.get(i - 1).x, paths_t2.get(i - 1).y, paths_t2.get(i).x, paths_t2.get(i).y, (float) Gdx.graphics.getWidth()*0.04f);
+                shapeRenderer.circle(paths_t2.get(i).x, paths_t2.get(i).y, Gdx.graphics.getWidth()*0.019f);
+                shapeRenderer.rectLine(paths_t2.get(i - 1).x, paths_t2.get(i - 1).y, paths_t2.get(i).x, paths_t2.get(i).y, Gdx.graphics.getWidth()*0.04f);
             }
         }
 
@@ -253,8 +253,8 @@ public class Tile1 implements Screen {
 
         for (int i = 1; i < paths_t3.size(); i++) {
             if (paths_t3.size() > 0) {
-                shapeRenderer.circle(paths_t3.get(i).x, paths_t3.get(i).y, (float) Gdx.graphics.getWidth()*0.019f);
-                shapeRenderer.rectLine(paths_t3.get(i - 1).x, paths_t3.get(i - 1).y, paths_t3.get(i).x, paths_t3.get(i).y, (float) Gdx.graphics.getWidth()*0.04f);
+                shapeRenderer.circle(paths_t3.get(i).x, paths_t3.get(i).y, Gdx.graphics.getWidth()*0.019f);
+                shapeRenderer.rectLine(paths_t3.get(i - 1).x, paths_t3.get(i - 1).y, paths_t3.get(i).x, paths_t3.get(i).y, Gdx.graphics.getWidth()*0.04f);
             }
         }
 
@@ -263,8 +263,8 @@ public class Tile1 implements Screen {
 
         for (int i = 1; i < paths_t4.size(); i++) {
             if (paths_t4.size() > 0) {
-                shapeRenderer.circle(paths_t4.get(i).x, paths_t4.get(i).y, (float) Gdx.graphics.getWidth()*0.019f);
-                shapeRenderer.rectLine(paths_t4.get(i - 1).x, paths_t4.get(i - 1).y, paths_t4.get(i).x, paths_t4.get(i).y, (float) Gdx.graphics.getWidth()*0.04f);
+                shapeRenderer.circle(paths_t4.get(i).x, paths_t4.get(i).y, Gdx.graphics.getWidth()*0.019f);
+                shapeRenderer.rectLine(paths_t4.get(i - 1).x, paths_t4.get(i - 1).y, paths_t4.get(i).x, paths_t4.get(i).y, Gdx.graphics.getWidth()*0.04f);
             }
         }
 
@@ -272,8 +272,8 @@ public class Tile1 implements Screen {
 
         for (int i = 1; i < paths_t5.size(); i++) {
             if (paths_t5.size() > 0) {
-                shapeRenderer.circle(paths_t5.get(i).x, paths_t5.get(i).y, (float) Gdx.graphics.getWidth()*0.019f);
-                shapeRenderer.rectLine(paths_t5.get(i - 1).x, paths_t5.get(i - 1).y, paths_t5.get(i).x, paths_t5.get(i).y, (float) Gdx.graphics.getWidth()*0.04f);
+                shapeRenderer.circle(paths_t5.get(i).x, paths_t5.get(i).y, Gdx.graphics.getWidth()*0.019f);
+                shapeRenderer.rectLine(paths_t5.get(i - 1).x, paths_t5.get(i - 1).y, paths_t5.get(i).x, paths_t5.get(i).y, Gdx.graphics.getWidth()*0.04f);
             }
         }
 
@@ -283,8 +283,8 @@ public class Tile1 implements Screen {
 
         for (int i = 1; i < paths_t6.size(); i++) {
             if (paths_t6.size() > 0) {
-                shapeRenderer.circle(paths_t6.get(i).x, paths_t6.get(i).y, (float) Gdx.graphics.getWidth()*0.019f);
-                shapeRenderer.rectLine(paths_t6.get(i - 1).x, paths_t6.get(i - 1).y, paths_t6.get(i).x, paths_t6.get(i).y, (float) Gdx.graphics.getWidth()*0.04f);
+                shapeRenderer.circle(paths_t6.get(i).x, paths_t6.get(i).y, Gdx.graphics.getWidth()*0.019f);
+                shapeRenderer.rectLine(paths_t6.get(i - 1).x, paths_t6.get(i - 1).y, paths_t6.get(i).x, paths_t6.get(i).y, Gdx.graphics.getWidth()*0.04f);
             }
         }
 
@@ -295,8 +295,8 @@ public class Tile1 implements Screen {
 
         for (int i = 1; i < paths_t7.size(); i++) {
             if (paths_t7.size() > 0) {
-                shapeRenderer.circle(paths_t7.get(i).x, paths_t7.get(i).y, (float) Gdx.graphics.getWidth()*0.019f);
-                shapeRenderer.rectLine(paths_t7.get(i - 1).x, paths_t7.get(i - 1).y, paths_t7.get(i).x, paths_t7.get(i).y, (float) Gdx.graphics.getWidth()*0.04f);
+                shapeRenderer.circle(paths_t7.get(i).x, paths_t7.get(i).y, Gdx.graphics.getWidth()*0.019f);
+                shapeRenderer.rectLine(paths_t7.get(i - 1).x, paths_t7.get(i - 1).y, paths_t7.get(i).x, paths_t7.get(i).y, Gdx.graphics.getWidth()*0.04f);
             }
         }
 
@@ -306,8 +306,8 @@ public class Tile1 implements Screen {
 
         for (int i = 1; i < paths_t8.size(); i++) {
             if (paths_t8.size() > 0) {
-                shapeRenderer.circle(paths_t8.get(i).x, paths_t8.get(i).y, (float) Gdx.graphics.getWidth()*0.019f);
-                shapeRenderer.rectLine(paths_t8.get(i - 1).x, paths_t8.get(i - 1).y, paths_t8.get(i).x, paths_t8.get(i).y, (float) Gdx.graphics.getWidth()*0.04f);
+                shapeRenderer.circle(paths_t8.get(i).x, paths_t8.get(i).y, Gdx.graphics.getWidth()*0.019f);
+                shapeRenderer.rectLine(paths_t8.get(i - 1).x, paths_t8.get(i - 1).y, paths_t8.get(i).x, paths_t8.get(i).y, Gdx.graphics.getWidth()*0.04f);
             }
         }
 
@@ -317,8 +317,8 @@ public class Tile1 implements Screen {
 
         for (int i = 1; i < paths_t9.size(); i++) {
             if (paths_t9.size() > 0) {
-                shapeRenderer.circle(paths_t9.get(i).x, paths_t9.get(i).y, (float) Gdx.graphics.getWidth()*0.019f);
-                shapeRenderer.rectLine(paths_t9.get(i - 1).x, paths_t9.get(i - 1).y, paths_t9.get(i).x, paths_t9.get(i).y, (float) Gdx.graphics.getWidth()*0.04f);
+                shapeRenderer.circle(paths_t9.get(i).x, paths_t9.get(i).y, Gdx.graphics.getWidth()*0.019f);
+                shapeRenderer.rectLine(paths_t9.get(i - 1).x, paths_t9.get(i - 1).y, paths_t9.get(i).x, paths_t9.get(i).y, Gdx.graphics.getWidth()*0.04f);
             }
         }
 
