@@ -106,7 +106,6 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
 
     @Override
     public String privacypolicy() {
-        // Returns the same value as AppInfo.PRIVACY_URL.
-        return "https://privacy-policy.example/privacy-policy/";
+        return AppInfo.PRIVACY_URL;
     }
 }

@@ -38,7 +38,7 @@ public class LevelScreen implements Screen{
 	@Override
 	public void show() {
 		
-		stage = new Stage(new ExtendViewport(800, 480));
+		stage = new Stage(new ExtendViewport(Constants.WIDTH, Constants.HEIGHT));
 			
 		CargoTruck.addservice.showhideBanner(false,true);
 		
@@ -68,12 +68,12 @@ public class LevelScreen implements Screen{
 			group[i] = new Group();
 			Image image=new Image(Load_images.levelpage_bg);
 			group[i].addActor(image);
-			group[i].setSize(800, 480);
-			table1.add(group[i]).width(800).height(480);
+			group[i].setSize(Constants.WIDTH, Constants.HEIGHT);
+			table1.add(group[i]).width(Constants.WIDTH).height(Constants.HEIGHT);
 		}
 		
 		ScrollPane scrollPane1 = new ScrollPane(table1);
-		scrollPane1.setSize(800, 480);
+		scrollPane1.setSize(Constants.WIDTH, Constants.HEIGHT);
 		stage.addActor(scrollPane1);
 		
 		scrollPane1.setSmoothScrolling(true);
@@ -102,7 +102,7 @@ public class LevelScreen implements Screen{
              // 403). Placing at 480 - Y puts row 0 at the top, at y = 320.
              int X=160+(j*80)+(j*20);
              int Y=(160+(i*80)+(i*1));
-				image.setPosition(X, 480-Y);
+				image.setPosition(X, Constants.HEIGHT-Y);
 				// The name holds the pack's level number that the touch handler parses. Only
 				// buttons get names, so a hit on a background or a page yields null and is
 				// ignored.
@@ -121,11 +121,11 @@ public class LevelScreen implements Screen{
 				if(count>9){
 				 X=X+18;
 				 Y=Y-25;
-				label.setPosition(X, 480-Y);
+				label.setPosition(X, Constants.HEIGHT-Y);
 				}else{
 				 X=X+25;
 				 Y=Y-25;
-				label.setPosition(X, 480-Y);
+				label.setPosition(X, Constants.HEIGHT-Y);
 				}
 				group[t].addActor(label);
 				}

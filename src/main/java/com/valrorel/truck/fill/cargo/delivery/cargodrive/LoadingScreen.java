@@ -27,7 +27,7 @@ public class LoadingScreen implements Screen{
 		CargoTruck.addservice.showhideBanner(false,true);
 		
 		
-		stage = new Stage(new ExtendViewport(800, 480));
+		stage = new Stage(new ExtendViewport(Constants.WIDTH, Constants.HEIGHT));
 		bg = new Texture("data/loadingbg.jpg");
 		bgStage = new Stage();
 		CargoTruck.drawBg(bg, bgStage);

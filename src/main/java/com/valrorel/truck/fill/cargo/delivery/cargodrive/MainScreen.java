@@ -19,7 +19,7 @@ public class MainScreen implements Screen {
 	public void show() {
 		// All positions below are in this 800x480 virtual world, so 400 is the horizontal centre
 		// and 240 the vertical centre.
-		stage = new Stage(new ExtendViewport(800, 480));
+		stage = new Stage(new ExtendViewport(Constants.WIDTH, Constants.HEIGHT));
 		Gdx.input.setCatchBackKey(false);
 		CargoTruck.addservice.showhideBanner(false, true);
 		bgStage = new Stage();
@@ -34,7 +34,7 @@ public class MainScreen implements Screen {
 		titleImage.setScale(0.5f);
 		stage.addActor(titleImage);
 		Image privacyButton = new Image(Load_images.privacy_button);
-		privacyButton.setPosition(0, 480-96);
+		privacyButton.setPosition(0, Constants.HEIGHT-96);
 		privacyButton.setOrigin(privacyButton.getWidth()/2, privacyButton.getHeight()/2);
 		privacyButton.setScale(0.8f);
 		stage.addActor(privacyButton);
