@@ -88,29 +88,29 @@ public class CargoTruck extends Game {
 
     /**
      * Scales the image to cover the whole screen while keeping its aspect, then centres it, so the
-     * overflow is cropped. w1 holds the height and h1 the width. A 1024x1024 image on 1280x720
-     * uses 1.25 and becomes 1280x1280, placed at y = -280.
+     * overflow is cropped. A 1024x1024 image on 1280x720 uses 1.25 and becomes 1280x1280, placed
+     * at y = -280.
      */
     public static void drawBg(Texture texture, Stage stage) {
         texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         Image img = new Image(texture);
         stage.addActor(img);
 
-        float w1 = img.getHeight();
-        float h1 = img.getWidth();
+        float imageHeight = img.getHeight();
+        float imageWidth = img.getWidth();
 
-        float h2 = Gdx.graphics.getHeight();
-        float w2 = Gdx.graphics.getWidth();
+        float screenHeight = Gdx.graphics.getHeight();
+        float screenWidth = Gdx.graphics.getWidth();
 
-        float s1, s2;
+        float heightScale, widthScale;
 
-        s1 = h2 / w1;
-        s2 = w2 / h1;
+        heightScale = screenHeight / imageHeight;
+        widthScale = screenWidth / imageWidth;
 
-        if (s2 < s1) {
-            img.setSize(img.getWidth() * s1, img.getHeight() * s1);
+        if (widthScale < heightScale) {
+            img.setSize(img.getWidth() * heightScale, img.getHeight() * heightScale);
         } else
-            img.setSize(img.getWidth() * s2, img.getHeight() * s2);
+            img.setSize(img.getWidth() * widthScale, img.getHeight() * widthScale);
 
         img.setPosition(Gdx.graphics.getWidth() / 2 - img.getWidth() / 2, Gdx.graphics.getHeight() / 2 - img.getHeight() / 2);
     }

@@ -114,7 +114,7 @@ public class MainScreen implements Screen {
 	}
 
 	@Override
-	public void render(float arg0) {
+	public void render(float delta) {
 
 		Gdx.gl.glClearColor(1, 0, 0, 1);
 

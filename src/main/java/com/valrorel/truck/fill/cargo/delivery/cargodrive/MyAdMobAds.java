@@ -72,7 +72,7 @@ public class MyAdMobAds {
 			public void onAdClosed() {
 			}
 
-			public void onAdFailedToLoad(int arg0) {
+			public void onAdFailedToLoad(int errorCode) {
 				showToast("banner failed to load");
 			}
 		});
@@ -209,12 +209,12 @@ public class MyAdMobAds {
 			}
 
 			@Override
-			public void onRewarded(RewardItem arg0) {
+			public void onRewarded(RewardItem reward) {
 				
 			}
 
 			@Override
-			public void onRewardedVideoAdFailedToLoad(int arg0) {
+			public void onRewardedVideoAdFailedToLoad(int errorCode) {
 				System.out.println(" is rewad video faild");
 			}
 

@@ -4459,12 +4459,12 @@ public void Truck_nine_touch_down(){
                     // Coordinates are truncated to int so that Vector2.equals, an exact float
                     // compare, matches the same tile on every drag event. On a 1280-pixel-high
                     // screen the centre is lowered by 76.8 pixels before truncation.
-                    Vector2 t5 = new Vector2(((int) (x + rect.width / 2)), (int) (y + rect.height / 2 - Gdx.graphics.getHeight() * 0.060f));
+                    Vector2 store = new Vector2(((int) (x + rect.width / 2)), (int) (y + rect.height / 2 - Gdx.graphics.getHeight() * 0.060f));
                     // dragging back over the own path removes its last point
                     if (!move_in_t5) {
                         // Backtracking is allowed only until the path is locked by reaching a
                         // second value-5 cell.
-                        if (paths_t5.contains(t5) && !Draw_first_line_t5) {
+                        if (paths_t5.contains(store) && !Draw_first_line_t5) {
                             // A cell holding 10 never triggers removal.
                             if (LevelMatrix.Level_Array[row][col] != 10) {
                                 // The list is non-empty because contains() was true. The last
@@ -4493,7 +4493,7 @@ public void Truck_nine_touch_down(){
                         row_position_t5 = row;
                         start_position_t5 = true;
                     }
-                    if (!paths_t5.contains(t5)) {
+                    if (!paths_t5.contains(store)) {
                         if (start_position_t5) {
                             // Cells holding 12, 1 to 4, or another truck's value (6 to 9) are
                             // refused. A cell holding 5 is allowed, so the start cell becomes the
@@ -4501,8 +4501,8 @@ public void Truck_nine_touch_down(){
                             if (LevelMatrix.Level_Array[row][col] != 12) {
                                 if (LevelMatrix.Level_Array[row][col] != 2 && LevelMatrix.Level_Array[row][col] != 1 && LevelMatrix.Level_Array[row][col] != 3 && LevelMatrix.Level_Array[row][col] != 4) {
                                     if (LevelMatrix.Level_Array[row][col] != 6 && LevelMatrix.Level_Array[row][col] != 7 && LevelMatrix.Level_Array[row][col] != 8 && LevelMatrix.Level_Array[row][col] != 9) {
-                                        if (!paths_t2.contains(t5) && !paths_t1.contains(t5) && !paths_t3.contains(t5) && !paths_t4.contains(t5)) {
-                                            if (!paths_t6.contains(t5) && !paths_t7.contains(t5) && !paths_t8.contains(t5)  && !paths_t9.contains(t5)) {
+                                        if (!paths_t2.contains(store) && !paths_t1.contains(store) && !paths_t3.contains(store) && !paths_t4.contains(store)) {
+                                            if (!paths_t6.contains(store) && !paths_t7.contains(store) && !paths_t8.contains(store)  && !paths_t9.contains(store)) {
                                                 move_in_t5 = true;
                                                 if (move_in_t5) {
                                                     coloum_var_t5 = col;
@@ -4516,7 +4516,7 @@ public void Truck_nine_touch_down(){
                                                             // angle is then 0, from its default or the reset, so
                                                             // the start cell is accepted.
                                                             if (paths_t5.size() >= 1) {
-                                                                spriteToDestAngle_t5 = Math.toDegrees(Math.atan2(t5.y - paths_t5.get(paths_t5.size() - 1).y, t5.x - paths_t5.get(paths_t5.size() - 1).x));
+                                                                spriteToDestAngle_t5 = Math.toDegrees(Math.atan2(store.y - paths_t5.get(paths_t5.size() - 1).y, store.x - paths_t5.get(paths_t5.size() - 1).x));
                                                                 System.out.println("my si 1" + spriteToDestAngle_t5);
                                                             }
                                                             // Exact comparison works because points are whole
@@ -4525,7 +4525,7 @@ public void Truck_nine_touch_down(){
                                                             // left subtracts equal y values, giving +0.0 and so
                                                             // 180, not -180.
                                                             if (spriteToDestAngle_t5 == 0 || spriteToDestAngle_t5 == 180 || spriteToDestAngle_t5 == 90 || spriteToDestAngle_t5 == -90) {
-                                                                paths_t5.add(t5);
+                                                                paths_t5.add(store);
                                                                 col_position_t5 = coloum_var_t5;
                                                                 row_position_t5 = row_var_t5;
                                                                 red_line = true;
@@ -4540,32 +4540,32 @@ public void Truck_nine_touch_down(){
                                                 // Every refusal, including a cell already in this
                                                 // path, hands the point and its cell to
                                                 // add_duplicate_truck_five.
-                                                add_duplicate_truck_five(t5,  row, col);
+                                                add_duplicate_truck_five(store,  row, col);
 
                                             }
                                         } else {
-                                            add_duplicate_truck_five(t5,  row, col);
+                                            add_duplicate_truck_five(store,  row, col);
                                         }
                                     } else {
-                                        add_duplicate_truck_five(t5,  row, col);
+                                        add_duplicate_truck_five(store,  row, col);
                                     }
                                 } else {
-                                    add_duplicate_truck_five(t5,  row, col);
+                                    add_duplicate_truck_five(store,  row, col);
                                 }
                             } else {
-                                add_duplicate_truck_five(t5,  row, col);
+                                add_duplicate_truck_five(store,  row, col);
                             }
                         } else {
-                            add_duplicate_truck_five(t5,  row, col);
+                            add_duplicate_truck_five(store,  row, col);
                         }
                     } else {
-                        add_duplicate_truck_five(t5,  row, col);
+                        add_duplicate_truck_five(store,  row, col);
                     }
                     // Counting happens after the add, so a value-5 cell counts on the same event
                     // that adds it.
-                    if (LevelMatrix.Level_Array[row][col] == 5 && !ONE_STORE_LIST_t5.contains(t5)) {
-                        if (paths_t5.contains(t5)) {
-                            ONE_STORE_LIST_t5.add(t5);
+                    if (LevelMatrix.Level_Array[row][col] == 5 && !ONE_STORE_LIST_t5.contains(store)) {
+                        if (paths_t5.contains(store)) {
+                            ONE_STORE_LIST_t5.add(store);
                             if (ONE_STORE_LIST_t5.size() >= 2) {
                                 Draw_first_line_t5 = true;
                                 // truckLoad grows once for every distinct value-5 cell reached
@@ -4592,10 +4592,10 @@ public void Truck_nine_touch_down(){
                 if (mTile1s[col][row].isTouched((int) temp.x, (int) temp.y)) {
                     int x = getXCoord(col);
                     int y = getYCoord(row);
-                    Vector2 t6 = new Vector2(((int) (x + rect.width / 2)), (int) (y + rect.height / 2 - Gdx.graphics.getHeight() * 0.060f));
+                    Vector2 store = new Vector2(((int) (x + rect.width / 2)), (int) (y + rect.height / 2 - Gdx.graphics.getHeight() * 0.060f));
                     // dragging back over the own path removes its last point
                     if (!move_in_t6) {
-                        if (paths_t6.contains(t6) && !Draw_first_line_t6) {
+                        if (paths_t6.contains(store) && !Draw_first_line_t6) {
                             if (LevelMatrix.Level_Array[row][col] != 10) {
                                 // The list is non-empty because contains() was true; the last
                                 // point goes, whatever path point is touched.
@@ -4618,14 +4618,14 @@ public void Truck_nine_touch_down(){
                         row_position_t6 = row;
                         start_position_t6 = true;
                     }
-                    if (!paths_t6.contains(t6)) {
+                    if (!paths_t6.contains(store)) {
                         if (start_position_t6) {
                             if (LevelMatrix.Level_Array[row][col] != 12) {
                                 if (LevelMatrix.Level_Array[row][col] != 2 && LevelMatrix.Level_Array[row][col] != 1 && LevelMatrix.Level_Array[row][col] != 3 && LevelMatrix.Level_Array[row][col] != 4) {
                                     // Truck six may not enter cells holding 5, 7, 8 or 9.
                                     if (LevelMatrix.Level_Array[row][col] != 7 && LevelMatrix.Level_Array[row][col] != 5 && LevelMatrix.Level_Array[row][col] != 8 && LevelMatrix.Level_Array[row][col] != 9) {
-                                        if (!paths_t2.contains(t6) && !paths_t1.contains(t6) && !paths_t3.contains(t6) && !paths_t4.contains(t6)) {
-                                            if (!paths_t7.contains(t6) && !paths_t5.contains(t6) && !paths_t8.contains(t6) && !paths_t9.contains(t6)) {
+                                        if (!paths_t2.contains(store) && !paths_t1.contains(store) && !paths_t3.contains(store) && !paths_t4.contains(store)) {
+                                            if (!paths_t7.contains(store) && !paths_t5.contains(store) && !paths_t8.contains(store) && !paths_t9.contains(store)) {
                                                 move_in_t6 = true;
                                                 if (move_in_t6) {
                                                     coloum_var_t6 = col;
@@ -4635,11 +4635,11 @@ public void Truck_nine_touch_down(){
                                                     if (coloum_var_t6 == col_position_t6 || coloum_var_t6 == col_position_t6 + 1 || coloum_var_t6 == col_position_t6 - 1) {
                                                         if (row_var_t6 == row_position_t6 || row_var_t6 == row_position_t6 + 1 || row_var_t6 == row_position_t6 - 1) {
                                                             if (paths_t6.size() >= 1) {
-                                                                spriteToDestAngle_t6 = Math.toDegrees(Math.atan2(t6.y - paths_t6.get(paths_t6.size() - 1).y, t6.x - paths_t6.get(paths_t6.size() - 1).x));
+                                                                spriteToDestAngle_t6 = Math.toDegrees(Math.atan2(store.y - paths_t6.get(paths_t6.size() - 1).y, store.x - paths_t6.get(paths_t6.size() - 1).x));
                                                                 System.out.println("my si 2 " + spriteToDestAngle_t6);
                                                             }
                                                             if (spriteToDestAngle_t6 == 0 || spriteToDestAngle_t6 == 180 || spriteToDestAngle_t6 == 90 || spriteToDestAngle_t6 == -90) {
-                                                                paths_t6.add(t6);
+                                                                paths_t6.add(store);
                                                                 col_position_t6 = coloum_var_t6;
                                                                 row_position_t6 = row_var_t6;
                                                                 red_line = true;
@@ -4649,30 +4649,30 @@ public void Truck_nine_touch_down(){
                                                     move_in_t6 = false;
                                                 }
                                             } else {
-                                                add_duplicate_truck_six(t6,  row, col);
+                                                add_duplicate_truck_six(store,  row, col);
                                             }
                                         } else {
-                                            add_duplicate_truck_six(t6,  row, col);
+                                            add_duplicate_truck_six(store,  row, col);
                                         }
                                     } else {
-                                        add_duplicate_truck_six(t6,  row, col);
+                                        add_duplicate_truck_six(store,  row, col);
                                     }
                                 } else {
-                                    add_duplicate_truck_six(t6,  row, col);
+                                    add_duplicate_truck_six(store,  row, col);
                                 }
                             } else {
-                                add_duplicate_truck_six(t6,  row, col);
+                                add_duplicate_truck_six(store,  row, col);
                             }
                         } else {
-                            add_duplicate_truck_six(t6,  row, col);
+                            add_duplicate_truck_six(store,  row, col);
                         }
                     } else {
-                        add_duplicate_truck_six(t6,  row, col);
+                        add_duplicate_truck_six(store,  row, col);
                     }
                     // A second distinct value-6 cell locks the path and raises truckLoad.
-                    if (LevelMatrix.Level_Array[row][col] == 6 && !ONE_STORE_LIST_t6.contains(t6)) {
-                        if (paths_t6.contains(t6)) {
-                            ONE_STORE_LIST_t6.add(t6);
+                    if (LevelMatrix.Level_Array[row][col] == 6 && !ONE_STORE_LIST_t6.contains(store)) {
+                        if (paths_t6.contains(store)) {
+                            ONE_STORE_LIST_t6.add(store);
                             if (ONE_STORE_LIST_t6.size() >= 2) {
                                 Draw_first_line_t6 = true;
                                 truckLoad++;
@@ -4697,10 +4697,10 @@ public void Truck_nine_touch_down(){
                 if (mTile1s[col][row].isTouched((int) temp.x, (int) temp.y)) {
                     int x = getXCoord(col);
                     int y = getYCoord(row);
-                    Vector2 t7 = new Vector2(((int) (x + rect.width / 2)), (int) (y + rect.height / 2 - Gdx.graphics.getHeight() * 0.060f));
+                    Vector2 store = new Vector2(((int) (x + rect.width / 2)), (int) (y + rect.height / 2 - Gdx.graphics.getHeight() * 0.060f));
                     // dragging back over the own path removes its last point
                     if (!move_in_t7) {
-                        if (paths_t7.contains(t7) && !Draw_first_line_t7) {
+                        if (paths_t7.contains(store) && !Draw_first_line_t7) {
                             if (LevelMatrix.Level_Array[row][col] != 10) {
                                 // The list is non-empty because contains() was true; the last
                                 // point goes, whatever path point is touched.
@@ -4723,14 +4723,14 @@ public void Truck_nine_touch_down(){
                         row_position_t7 = row;
                         start_position_t7 = true;
                     }
-                    if (!paths_t7.contains(t7)) {
+                    if (!paths_t7.contains(store)) {
                         if (start_position_t7) {
                             if (LevelMatrix.Level_Array[row][col] != 12) {
                                 if (LevelMatrix.Level_Array[row][col] != 2 && LevelMatrix.Level_Array[row][col] != 1 && LevelMatrix.Level_Array[row][col] != 3 && LevelMatrix.Level_Array[row][col] != 4) {
                                     // Truck seven may not enter cells holding 5, 6, 8 or 9.
                                     if (LevelMatrix.Level_Array[row][col] != 6 && LevelMatrix.Level_Array[row][col] != 5 && LevelMatrix.Level_Array[row][col] != 8 && LevelMatrix.Level_Array[row][col] != 9) {
-                                        if (!paths_t2.contains(t7) && !paths_t1.contains(t7) && !paths_t3.contains(t7) && !paths_t4.contains(t7)) {
-                                            if (!paths_t6.contains(t7) && !paths_t5.contains(t7) && !paths_t8.contains(t7) && !paths_t9.contains(t7)) {
+                                        if (!paths_t2.contains(store) && !paths_t1.contains(store) && !paths_t3.contains(store) && !paths_t4.contains(store)) {
+                                            if (!paths_t6.contains(store) && !paths_t5.contains(store) && !paths_t8.contains(store) && !paths_t9.contains(store)) {
                                                 move_in_t7 = true;
                                                 if (move_in_t7) {
                                                     coloum_var_t7 = col;
@@ -4738,11 +4738,11 @@ public void Truck_nine_touch_down(){
                                                     if (coloum_var_t7 == col_position_t7 || coloum_var_t7 == col_position_t7 + 1 || coloum_var_t7 == col_position_t7 - 1) {
                                                         if (row_var_t7 == row_position_t7 || row_var_t7 == row_position_t7 + 1 || row_var_t7 == row_position_t7 - 1) {
                                                             if (paths_t7.size() >= 1) {
-                                                                spriteToDestAngle_t7 = Math.toDegrees(Math.atan2(t7.y - paths_t7.get(paths_t7.size() - 1).y, t7.x - paths_t7.get(paths_t7.size() - 1).x));
+                                                                spriteToDestAngle_t7 = Math.toDegrees(Math.atan2(store.y - paths_t7.get(paths_t7.size() - 1).y, store.x - paths_t7.get(paths_t7.size() - 1).x));
                                                                 System.out.println("my si 3 " + spriteToDestAngle_t7);
                                                             }
                                                             if (spriteToDestAngle_t7 == 0 || spriteToDestAngle_t7 == 180 || spriteToDestAngle_t7 == 90 || spriteToDestAngle_t7 == -90) {
-                                                                paths_t7.add(t7);
+                                                                paths_t7.add(store);
                                                                 col_position_t7 = coloum_var_t7;
                                                                 row_position_t7 = row_var_t7;
                                                                 red_line = true;
@@ -4752,30 +4752,30 @@ public void Truck_nine_touch_down(){
                                                     move_in_t7 = false;
                                                 }
                                             } else {
-                                                add_duplicate_truck_seven(t7, row, col);
+                                                add_duplicate_truck_seven(store, row, col);
                                             }
                                         } else {
-                                            add_duplicate_truck_seven(t7, row, col);
+                                            add_duplicate_truck_seven(store, row, col);
                                         }
                                     } else {
-                                        add_duplicate_truck_seven(t7, row, col);
+                                        add_duplicate_truck_seven(store, row, col);
                                     }
                                 } else {
-                                    add_duplicate_truck_seven(t7, row, col);
+                                    add_duplicate_truck_seven(store, row, col);
                                 }
                             } else {
-                                add_duplicate_truck_seven(t7, row, col);
+                                add_duplicate_truck_seven(store, row, col);
                             }
                         } else {
-                            add_duplicate_truck_seven(t7, row, col);
+                            add_duplicate_truck_seven(store, row, col);
                         }
                     } else {
-                        add_duplicate_truck_seven(t7, row, col);
+                        add_duplicate_truck_seven(store, row, col);
                     }
                     // A second distinct value-7 cell locks the path and raises truckLoad.
-                    if (LevelMatrix.Level_Array[row][col] == 7 && !ONE_STORE_LIST_t7.contains(t7)) {
-                        if (paths_t7.contains(t7)) {
-                            ONE_STORE_LIST_t7.add(t7);
+                    if (LevelMatrix.Level_Array[row][col] == 7 && !ONE_STORE_LIST_t7.contains(store)) {
+                        if (paths_t7.contains(store)) {
+                            ONE_STORE_LIST_t7.add(store);
                             if (ONE_STORE_LIST_t7.size() >= 2) {
                                 Draw_first_line_t7 = true;
                                 truckLoad++;
@@ -4800,10 +4800,10 @@ public void Truck_nine_touch_down(){
                 if (mTile1s[col][row].isTouched((int) temp.x, (int) temp.y)) {
                     int x = getXCoord(col);
                     int y = getYCoord(row);
-                    Vector2 t8 = new Vector2(((int) (x + rect.width / 2)), (int) (y + rect.height / 2 - Gdx.graphics.getHeight() * 0.060f));
+                    Vector2 store = new Vector2(((int) (x + rect.width / 2)), (int) (y + rect.height / 2 - Gdx.graphics.getHeight() * 0.060f));
                     // dragging back over the own path removes its last point
                     if (!move_in_t8) {
-                        if (paths_t8.contains(t8) && !Draw_first_line_t8) {
+                        if (paths_t8.contains(store) && !Draw_first_line_t8) {
                             if (LevelMatrix.Level_Array[row][col] != 10) {
                                 // The list is non-empty because contains() was true; the last
                                 // point goes, whatever path point is touched.
@@ -4826,14 +4826,14 @@ public void Truck_nine_touch_down(){
                         row_position_t8 = row;
                         start_position_t8 = true;
                     }
-                    if (!paths_t8.contains(t8)) {
+                    if (!paths_t8.contains(store)) {
                         if (start_position_t8) {
                             if (LevelMatrix.Level_Array[row][col] != 12) {
                                 if (LevelMatrix.Level_Array[row][col] != 2 && LevelMatrix.Level_Array[row][col] != 1 && LevelMatrix.Level_Array[row][col] != 3 && LevelMatrix.Level_Array[row][col] != 4) {
                                     // Truck eight may not enter cells holding 5, 6, 7 or 9.
                                     if (LevelMatrix.Level_Array[row][col] != 6 && LevelMatrix.Level_Array[row][col] != 5 && LevelMatrix.Level_Array[row][col] != 7 && LevelMatrix.Level_Array[row][col] != 9) {
-                                        if (!paths_t2.contains(t8) && !paths_t1.contains(t8) && !paths_t3.contains(t8) && !paths_t4.contains(t8)) {
-                                            if (!paths_t6.contains(t8) && !paths_t5.contains(t8) && !paths_t7.contains(t8) && !paths_t9.contains(t8)) {
+                                        if (!paths_t2.contains(store) && !paths_t1.contains(store) && !paths_t3.contains(store) && !paths_t4.contains(store)) {
+                                            if (!paths_t6.contains(store) && !paths_t5.contains(store) && !paths_t7.contains(store) && !paths_t9.contains(store)) {
                                                 move_in_t8 = true;
                                                 if (move_in_t8) {
                                                     coloum_var_t8 = col;
@@ -4841,11 +4841,11 @@ public void Truck_nine_touch_down(){
                                                     if (coloum_var_t8 == col_position_t8 || coloum_var_t8 == col_position_t8 + 1 || coloum_var_t8 == col_position_t8 - 1) {
                                                         if (row_var_t8 == row_position_t8 || row_var_t8 == row_position_t8 + 1 || row_var_t8 == row_position_t8 - 1) {
                                                             if (paths_t8.size() >= 1) {
-                                                                spriteToDestAngle_t8 = Math.toDegrees(Math.atan2(t8.y - paths_t8.get(paths_t8.size() - 1).y, t8.x - paths_t8.get(paths_t8.size() - 1).x));
+                                                                spriteToDestAngle_t8 = Math.toDegrees(Math.atan2(store.y - paths_t8.get(paths_t8.size() - 1).y, store.x - paths_t8.get(paths_t8.size() - 1).x));
                                                                 System.out.println("my si 4 " + spriteToDestAngle_t8);
                                                             }
                                                             if (spriteToDestAngle_t8 == 0 || spriteToDestAngle_t8 == 180 || spriteToDestAngle_t8 == 90 || spriteToDestAngle_t8 == -90) {
-                                                                paths_t8.add(t8);
+                                                                paths_t8.add(store);
                                                                 col_position_t8 = coloum_var_t8;
                                                                 row_position_t8 = row_var_t8;
                                                                 red_line = true;
@@ -4855,31 +4855,31 @@ public void Truck_nine_touch_down(){
                                                     move_in_t8 = false;
                                                 }
                                             } else {
-                                                add_duplicate_truck_eight(t8,  row, col);
+                                                add_duplicate_truck_eight(store,  row, col);
                                             }
                                         } else {
-                                            add_duplicate_truck_eight(t8,  row, col);
+                                            add_duplicate_truck_eight(store,  row, col);
                                         }
                                     } else {
-                                        add_duplicate_truck_eight(t8,  row, col);
+                                        add_duplicate_truck_eight(store,  row, col);
                                     }
                                 } else {
-                                    add_duplicate_truck_eight(t8,  row, col);
+                                    add_duplicate_truck_eight(store,  row, col);
 
                                 }
                             } else {
-                                add_duplicate_truck_eight(t8, row, col);
+                                add_duplicate_truck_eight(store, row, col);
                             }
                         } else {
-                            add_duplicate_truck_eight(t8,  row, col);
+                            add_duplicate_truck_eight(store,  row, col);
                         }
                     } else {
-                        add_duplicate_truck_eight(t8,  row, col);
+                        add_duplicate_truck_eight(store,  row, col);
                     }
                     // A second distinct value-8 cell locks the path and raises truckLoad.
-                    if (LevelMatrix.Level_Array[row][col] == 8 && !ONE_STORE_LIST_t8.contains(t8)) {
-                        if (paths_t8.contains(t8)) {
-                            ONE_STORE_LIST_t8.add(t8);
+                    if (LevelMatrix.Level_Array[row][col] == 8 && !ONE_STORE_LIST_t8.contains(store)) {
+                        if (paths_t8.contains(store)) {
+                            ONE_STORE_LIST_t8.add(store);
                             if (ONE_STORE_LIST_t8.size() >= 2) {
                                 Draw_first_line_t8 = true;
                                 truckLoad++;
@@ -5267,37 +5267,37 @@ public void Truck_nine_touch_down(){
     }
 
     // Extends truck 9's path to a neighbouring road cell (value 10) when the step is straight.
-    public void add_duplicate_truck_nine(Vector2 vector, int row_var_t9, int coloum_var_t9) {
+    public void add_duplicate_truck_nine(Vector2 pos, int y, int x) {
         // A cell already on the path is ignored, so a drag back over the route never adds it
         // twice. Nothing is added until start_position_t9 is set, and Refresh() clears it.
-        if (!paths_t9.contains(vector) && start_position_t9) {
+        if (!paths_t9.contains(pos) && start_position_t9) {
             // Only road cells (value 10) extend the path. Indexes outside Level_Array throw
             // ArrayIndexOutOfBoundsException instead of being skipped.
-            if (LevelMatrix.Level_Array[row_var_t9][coloum_var_t9] == 10) {
+            if (LevelMatrix.Level_Array[y][x] == 10) {
                 move_in_t9 = true;
                 if (move_in_t9) {
                     // The candidate cell goes into the static fields before the adjacency test, so
                     // they hold the last cell tried even when it is rejected.
-                    PlayScreen.coloum_var_t9 = coloum_var_t9;
-                    PlayScreen.row_var_t9 = row_var_t9;
+                    coloum_var_t9 = x;
+                    row_var_t9 = y;
                     // Accepts a cell no more than one row and one column from the path end. That
                     // lets in diagonals and the end cell itself, so the angle test below must
                     // still filter them.
-                    if ((PlayScreen.coloum_var_t9 == col_position_t9 || PlayScreen.coloum_var_t9 == col_position_t9 + 1 || PlayScreen.coloum_var_t9 == col_position_t9 - 1) && (PlayScreen.row_var_t9 == row_position_t9 || PlayScreen.row_var_t9 == row_position_t9 + 1 || PlayScreen.row_var_t9 == row_position_t9 - 1)) {
+                    if ((coloum_var_t9 == col_position_t9 || coloum_var_t9 == col_position_t9 + 1 || coloum_var_t9 == col_position_t9 - 1) && (row_var_t9 == row_position_t9 || row_var_t9 == row_position_t9 + 1 || row_var_t9 == row_position_t9 - 1)) {
                         // With an empty path no angle is computed and the previous heading is
                         // reused. After Refresh() it is 0, so the first cell always passes this
                         // test.
                         if (paths_t9.size() >= 1) {
-                            spriteToDestAngle_t9 = Math.toDegrees(Math.atan2(vector.y - paths_t9.get(paths_t9.size() - 1).y, vector.x - paths_t9.get(paths_t9.size() - 1).x));
+                            spriteToDestAngle_t9 = Math.toDegrees(Math.atan2(pos.y - paths_t9.get(paths_t9.size() - 1).y, pos.x - paths_t9.get(paths_t9.size() - 1).x));
                         }
                         // Only steps along an axis pass. A diagonal step such as (1, 1) gives 45
                         // degrees and is dropped, while (1, 0) gives 0 and (0, 1) gives 90.
                         if (spriteToDestAngle_t9 == 0 || spriteToDestAngle_t9 == 180 || spriteToDestAngle_t9 == 90 || spriteToDestAngle_t9 == -90) {
-                            paths_t9.add(vector);
+                            paths_t9.add(pos);
                             // The accepted cell becomes the reference for the next adjacency test.
                             // A rejected cell leaves the path end where it was.
-                            col_position_t9 = PlayScreen.coloum_var_t9;
-                            row_position_t9 = PlayScreen.row_var_t9;
+                            col_position_t9 = coloum_var_t9;
+                            row_position_t9 = row_var_t9;
                             red_line = true;
 
                         }
