@@ -4907,18 +4907,18 @@ public void Truck_nine_touch_down(){
                 if (mTile1s[x][y].isTouched((int) temp.x, (int) temp.y)) {
                     //setting x and y co ordinates of a tile to rect
                     int rectX = getXCoord(x);
-                    // pos is the tile centre shifted by 6% of screen height in y and truncated to
-                    // whole units. For a height of 1000 that shift is 60. Path lists store this
+                    // store is the tile centre shifted by 6% of screen height in y and truncated
+                    // to whole units. For a height of 1000 that shift is 60. Path lists store this
                     // shifted point, and contains() compares it by Vector2 equality, so every
-                    // lookup must build pos the same way or it will miss.
+                    // lookup must build store the same way or it will miss.
                     int rectY = getYCoord(y);
                     //converting ypos according to the grid
-                    Vector2 pos = new Vector2((int) (rectX + rect.width / 2), (int) (rectY + rect.height / 2 - Gdx.graphics.getHeight() * 0.06f));
+                    Vector2 store = new Vector2((int) (rectX + rect.width / 2), (int) (rectY + rect.height / 2 - Gdx.graphics.getHeight() * 0.06f));
 
 
                     //checking path already exits or not
                     // row position represnt y cordinate and coloum position represents x cordinate
-                    if (!move_in_t9 && paths_t9.contains(pos) && !Draw_first_line_t9 && LevelMatrix.Level_Array[y][x]!=10 ) {
+                    if (!move_in_t9 && paths_t9.contains(store) && !Draw_first_line_t9 && LevelMatrix.Level_Array[y][x]!=10 ) {
                         // row position represnt y cordinate and coloum position represents x cordinate
                         //remove the last point of the path
                         paths_t9.remove(paths_t9.get(paths_t9.size() - 1));
@@ -4959,7 +4959,7 @@ public void Truck_nine_touch_down(){
 
                     // checking for start position line whether start position is touched previously not
                     // row position represnt y cordinate and coloum position represents x cordinate
-                    if (!paths_t9.contains(pos) && start_position_t9 && LevelMatrix.Level_Array[y][x] != 12 && LevelMatrix.Level_Array[y][x] != 2
+                    if (!paths_t9.contains(store) && start_position_t9 && LevelMatrix.Level_Array[y][x] != 12 && LevelMatrix.Level_Array[y][x] != 2
                             && LevelMatrix.Level_Array[y][x] != 1
                             && LevelMatrix.Level_Array[y][x] != 3
                             && LevelMatrix.Level_Array[y][x] != 4
@@ -4967,14 +4967,14 @@ public void Truck_nine_touch_down(){
                             && LevelMatrix.Level_Array[y][x] != 6
                             && LevelMatrix.Level_Array[y][x] != 7
                             && LevelMatrix.Level_Array[y][x] != 8
-                            && !paths_t2.contains(pos)
-                            && !paths_t1.contains(pos)
-                            && !paths_t3.contains(pos)
-                            && !paths_t4.contains(pos)
-                            && !paths_t5.contains(pos)
-                            && !paths_t6.contains(pos)
-                            && !paths_t7.contains(pos)
-                            && !paths_t8.contains(pos)
+                            && !paths_t2.contains(store)
+                            && !paths_t1.contains(store)
+                            && !paths_t3.contains(store)
+                            && !paths_t4.contains(store)
+                            && !paths_t5.contains(store)
+                            && !paths_t6.contains(store)
+                            && !paths_t7.contains(store)
+                            && !paths_t8.contains(store)
                             ) {
                         // Reached only for a tile that is not yet in this path, is not of value 1
                         // to 8 or 12, and is in none of trucks 1 to 8's paths. So this branch
@@ -4993,8 +4993,8 @@ public void Truck_nine_touch_down(){
                                 //path must hold at least one point
                                 if (paths_t9.size() >= 1) {
                                     // Angle in degrees, between -180 and 180, from the path's
-                                    // current last point to pos.
-                                    spriteToDestAngle_t9 = java.lang.Math.toDegrees(java.lang.Math.atan2(pos.y - (paths_t9.get(paths_t9.size() - 1)).y, pos.x - (paths_t9.get(paths_t9.size() - 1)).x));
+                                    // current last point to store.
+                                    spriteToDestAngle_t9 = java.lang.Math.toDegrees(java.lang.Math.atan2(store.y - (paths_t9.get(paths_t9.size() - 1)).y, store.x - (paths_t9.get(paths_t9.size() - 1)).x));
                                     System.out.println("my si 5 " + spriteToDestAngle_t9);
                                 }
                                 // Only an exactly axis-aligned step is kept. The adjacency test
@@ -5007,7 +5007,7 @@ public void Truck_nine_touch_down(){
                                 if (spriteToDestAngle_t9 == 0 || spriteToDestAngle_t9 == 180 || spriteToDestAngle_t9 == 90 || spriteToDestAngle_t9 == -90) {
                                     // Moving the cursor to the new point keeps col/row_position at
                                     // the path's end for the next adjacency test.
-                                    paths_t9.add(pos);
+                                    paths_t9.add(store);
                                     // row position represnt y cordinate and coloum position represents x cordinate
                                     col_position_t9 = coloum_var_t9;
                                     row_position_t9 = row_var_t9;
@@ -5020,16 +5020,16 @@ public void Truck_nine_touch_down(){
                         }
                     } else {
                         // Every touched tile that fails the extension test goes here with the same
-                        // pos and indices, including tiles already in the path.
-                        add_duplicate_truck_nine(pos, y, x);
+                        // store and indices, including tiles already in the path.
+                        add_duplicate_truck_nine(store, y, x);
                     }
 
                     // Each start-value tile is counted once in ONE_STORE_LIST_t9, and only after
                     // it is in the path. From the second one on, Draw_first_line_t9 blocks
                     // trimming, and truckLoad rises by one for each further new tile: the second
                     // gives 1, the third gives 2.
-                    if (LevelMatrix.Level_Array[y][x] == 9 && !ONE_STORE_LIST_t9.contains(pos) && paths_t9.contains(pos)) {
-                        ONE_STORE_LIST_t9.add(pos);
+                    if (LevelMatrix.Level_Array[y][x] == 9 && !ONE_STORE_LIST_t9.contains(store) && paths_t9.contains(store)) {
+                        ONE_STORE_LIST_t9.add(store);
                         if (ONE_STORE_LIST_t9.size() >= 2) {
                             Draw_first_line_t9 = true;
                             truckLoad++;
