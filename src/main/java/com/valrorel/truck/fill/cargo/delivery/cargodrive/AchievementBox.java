@@ -25,8 +25,7 @@ public class AchievementBox extends Group {
 
 
     public AchievementBox() {
-        Image bg = new Image(Load_images.level_complete);
-        final Image bg_image = bg;
+        final Image bg_image = new Image(Load_images.level_complete);
         // Height comes from screen width, not height, so the panel keeps a 3:2 shape; on a
         // 1280-wide screen it is 768x512.
         bg_image.setBounds(getX(), getY(), Gdx.graphics.getWidth() * 0.60f, Gdx.graphics.getWidth() * 0.40f);

@@ -46,11 +46,10 @@ public class LoadingScreen implements Screen{
 		txt.setFilter(TextureFilter.Linear, TextureFilter.Linear);   	
     	// The top bar starts at the same origin as the base, so filling it to the base width lines
     	// the two up.
-    	Progress progress=new Progress(group, txt, 400 - progressbarbase.getWidth()/2, 200, txt.getWidth(), txt.getHeight());
+    	final Progress progressBar=new Progress(group, txt, 400 - progressbarbase.getWidth()/2, 200, txt.getWidth(), txt.getHeight());
 		
 
 		lodingbartemp = 0;
-		final Progress progressBar = progress;
 		
 		// fills the bar by 1% every 10 ms, then opens the main screen
 		progressBar.addAction(Actions.forever(Actions.sequence(Actions.delay(.01f),Actions.run(new Runnable() {
