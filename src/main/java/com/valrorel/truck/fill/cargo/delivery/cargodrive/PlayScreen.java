@@ -38,7 +38,6 @@ import java.util.ArrayList;
  * flags from an earlier screen are still present in a new one.
  */
 public class PlayScreen implements Screen, InputProcessor {
-    // ===== Grid & State =====
     /**
      * The handlers loop i over COLS and j over ROWS, so mTile1s must be at least COLS by ROWS.
      */
